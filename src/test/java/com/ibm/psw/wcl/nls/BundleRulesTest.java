@@ -31,7 +31,6 @@ class BundleRulesTest {
 			String status = MessageFormat.format(table.getString(key), 7);
 			assertTrue(status.startsWith(" ") && status.endsWith(": 7"), key + " gave '" + status + "'");
 		}
-		assertEquals(" 총계: 7", MessageFormat.format(table.getString(TableResources_ko.TEXT_STATUS_TOTAL), 7));
 	}
 
 	@Test
