@@ -33,6 +33,9 @@ class KoreanBundlesTest {
 		ResourceBundle bundle = korean(TableResources_ko.BUNDLENAME, TableResources_ko.class);
 		assertEquals("없음", bundle.getString(TableResources_ko.TEXT_NONE));
 		assertEquals("인라인 조치 바 닫기", bundle.getString(TableResources_ko.ALT_TAG_IMAGE_CLOSE_ACTIONBAR));
+		assertEquals("인라인 조치 바 닫기", bundle.getString(TableResources_ko.TEXT_FDATITLE_CLOSE_ACTION_BAR));
+		assertEquals("테이블의 인라인 조치 바를 닫으려면 이 아이콘을 클릭하십시오.",
+			bundle.getString(TableResources_ko.TEXT_FDATEXT_CLOSE_ACTION_BAR));
 	}
 
 	@Test
